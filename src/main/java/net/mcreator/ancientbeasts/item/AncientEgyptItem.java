@@ -28,9 +28,6 @@ public class AncientEgyptItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// The portal and the 1-point stack damage happen together, and only when this check
 		// passes. Otherwise the result is FAIL with no effect.
