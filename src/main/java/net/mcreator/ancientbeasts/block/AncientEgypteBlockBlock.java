@@ -2,7 +2,6 @@ package net.mcreator.ancientbeasts.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.ancientbeasts.AncientBeastsModElements;
 import net.mcreator.ancientbeasts.itemgroup.AncientEgypteItemGroup;
@@ -35,11 +34,11 @@ public class AncientEgypteBlockBlock extends AncientBeastsModElements.ModElement
     @Override
     public void initElements() {
         // The supplier delays construction until registration runs.
-        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+        elements.blocks.add(() -> new CustomBlock());
         // The block field is read only when this supplier runs. If the block has not been injected
         // by then, getRegistryName fails on null.
         elements.items.add(
-                (Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(AncientEgypteItemGroup.tab)).setRegistryName(block.getRegistryName()));
+                () -> new BlockItem(block, new Item.Properties().func_200916_a(AncientEgypteItemGroup.tab)).setRegistryName(block.getRegistryName()));
     }
 
     public static class CustomBlock extends Block {

@@ -1,7 +1,5 @@
 package net.mcreator.ancientbeasts.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ancientbeasts.AncientBeastsModElements;
 import net.mcreator.ancientbeasts.itemgroup.AncientEgypteItemGroup;
 import net.minecraft.item.IItemTier;
@@ -23,7 +21,7 @@ public class AncientEgyptianPickexItem extends AncientBeastsModElements.ModEleme
 	public void initElements() {
 		// AncientEgypteItemGroup.tab is read when this supplier runs. It is null if the group's
 		// initElements has not run yet.
-		elements.items.add((Supplier<Item>) () -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 131;
 			}
