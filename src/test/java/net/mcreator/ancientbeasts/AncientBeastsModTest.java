@@ -33,7 +33,7 @@ public class AncientBeastsModTest {
 
 	@Test
 	public void pickaxeIsRegistered() {
-		assertTrue(AncientEgyptianPickexItem.block instanceof PickaxeItem);
+		assertTrue(AncientEgyptianPickexItem.item instanceof PickaxeItem);
 	}
 
 	@Test
@@ -44,16 +44,16 @@ public class AncientBeastsModTest {
 	@Test
 	public void igniterOpensPortalBesideTheFaceOnlyWhereItMay() {
 		World world = new World();
-		ItemStack stack = new ItemStack(AncientEgyptItem.block);
+		ItemStack stack = new ItemStack(AncientEgyptItem.item);
 		BlockPos up = new BlockPos(0, 1, 0), beside = new BlockPos(0, 3, 0);
 		ItemUseContext use = new ItemUseContext(world, new PlayerEntity(true), stack, new BlockPos(0, 2, 0), up);
-		assertEquals(ActionResultType.SUCCESS, AncientEgyptItem.block.func_195939_a(use));
+		assertEquals(ActionResultType.SUCCESS, AncientEgyptItem.item.func_195939_a(use));
 		assertSame(AncientEgyptDimension.portal, world.get(beside).func_177230_c());
 		assertEquals(1, stack.damage);
-		assertEquals(ActionResultType.FAIL, AncientEgyptItem.block.func_195939_a(use));
+		assertEquals(ActionResultType.FAIL, AncientEgyptItem.item.func_195939_a(use));
 		World other = new World();
 		use = new ItemUseContext(other, new PlayerEntity(false), stack, new BlockPos(0, 2, 0), up);
-		assertEquals(ActionResultType.FAIL, AncientEgyptItem.block.func_195939_a(use));
+		assertEquals(ActionResultType.FAIL, AncientEgyptItem.item.func_195939_a(use));
 		assertEquals(1, world.size() + other.size());
 		assertEquals(1, stack.damage);
 	}

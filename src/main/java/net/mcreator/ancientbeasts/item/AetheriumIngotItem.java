@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class AetheriumIngotItem extends Item {
 	@ObjectHolder("ancient_beasts:aetherium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AetheriumIngotItem() {
 		super(new Item.Properties().func_200916_a(AncientEgypteItemGroup.tab));
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class AncientEgyptItem extends Item {
 	@ObjectHolder("ancient_beasts:ancient_egypt")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AncientEgyptItem() {
 		super(new Item.Properties().func_200916_a(AncientEgypteItemGroup.tab).func_200918_c(64));
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AncientBeastsModElements.ModElement.Tag
 public class AncientEgyptianPickexItem extends AncientBeastsModElements.ModElement {
 	@ObjectHolder("ancient_beasts:ancient_egyptian_pickex")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AncientEgyptianPickexItem(AncientBeastsModElements instance) {
 		super(instance, 5);
 	}
@@ -45,7 +45,7 @@ public class AncientEgyptianPickexItem extends AncientBeastsModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// Built on each call, so it sees the injected ingot rather than the holder's
 				// initial null.
-				return Ingredient.func_193369_a(new ItemStack(AetheriumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AetheriumIngotItem.item));
 			}
 		}, 1, -2.3f, new Item.Properties().func_200916_a(AncientEgypteItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ancient_egyptian_pickex"));

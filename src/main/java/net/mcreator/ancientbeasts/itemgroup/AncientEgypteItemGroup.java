@@ -24,7 +24,7 @@ public class AncientEgypteItemGroup extends AncientBeastsModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// Created per call, so the ingot holder is resolved lazily.
-				return new ItemStack(AetheriumIngotItem.block);
+				return new ItemStack(AetheriumIngotItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
